@@ -2,6 +2,8 @@ package ec.com.smx.interfaz.jde.gestor;
 
 import ec.com.smx.corpv2.dto.ProcesoConfiguracionDTO;
 import ec.com.smx.generadorexportacion.dto.CampoFormatoDTO;
+import ec.com.smx.interfaz.jde.commons.util.InterfazConstantes;
+import ec.com.smx.interfaz.jde.commons.util.InterfazLogger;
 import ec.com.smx.interfaz.jde.dao.IInterfazDAO;
 import ec.com.smx.interfaz.jde.exception.InterfazException;
 import ec.com.smx.interfaz.jde.mdl.vo.InterfazBase;
@@ -9,16 +11,25 @@ import ec.com.smx.interfaz.jde.mdl.vo.InterfazComplemento;
 import ec.com.smx.interfaz.jde.mdl.vo.InterfazCuentaPorCobrar;
 import ec.com.smx.interfaz.jde.mdl.vo.InterfazCuentaPorPagar;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
+
 /**
- * Genera el archivo de la interfaz con los campos de formato de cada alias.
+ * Genera el archivo de la interfaz con los campos de formato de cada alias y lo envia por FTP
+ * cuando la configuracion de los procesos lo activa.
  */
 public class InterfazGestor implements IInterfazGestor {
 
@@ -97,7 +108,57 @@ public class InterfazGestor implements IInterfazGestor {
 			}
 			texto.append('\n');
 		}
+
+		// Parametros FTP de la configuracion entre los procesos origen y destino.
+		ProcesoConfiguracionDTO plantilla = new ProcesoConfiguracionDTO();
+		plantilla.setCodigoCompania(InterfazConstantes.CODIGO_COMPANIA);
+		plantilla.setCodigoProcesoOrigen(codigoProcesoOrigen);
+		plantilla.setCodigoProcesoDestino(codigoProcesoDestino);
+		plantilla.setEstado(InterfazConstantes.ESTADO_ACTIVO);
+		Map<String, String> parametros = new HashMap<String, String>();
+		for (ProcesoConfiguracionDTO parametro : interfazDAO.obtenerProcesoConfiguracionFTP(plantilla)) {
+			parametros.put(parametro.getCodigoParametro(), parametro.getValorParametro());
+		}
+		if (InterfazConstantes.ESTADO_ACTIVO.equals(parametros.get(InterfazConstantes.PARAMETRO_ACTIVACION_FTP))) {
+			if (nombreArchivo == null) {
+				nombreArchivo = registros.get(0).get("alias") + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".txt";
+			}
+			enviarArchivoFTP(parametros, nombreArchivo, texto.toString());
+		}
 		return texto.toString();
+	}
+
+	/**
+	 * Envia el texto como archivo al servidor FTP de los parametros.
+	 */
+	private void enviarArchivoFTP(Map<String, String> parametros, String nombreArchivo, String texto) throws InterfazException {
+		FTPClient ftp = new FTPClient();
+		String error = null;
+		try {
+			ftp.connect(parametros.get(InterfazConstantes.PARAMETRO_NOMBRE_SERVER_FTP),
+					Integer.parseInt(parametros.get(InterfazConstantes.PARAMETRO_PUERTO_SERVER_FTP)));
+			if (!FTPReply.isPositiveCompletion(ftp.getReplyCode()) || !ftp.login(parametros.get(InterfazConstantes.PARAMETRO_USUARIO_SERVER_FTP),
+					parametros.get(InterfazConstantes.PARAMETRO_PASSWD_SERVER_FTP))) {
+				error = "El servidor FTP rechazo la conexion: " + ftp.getReplyString();
+			} else if (!ftp.storeFile(nombreArchivo, new ByteArrayInputStream(texto.getBytes(StandardCharsets.UTF_8)))) {
+				error = "El servidor FTP no acepto el archivo " + nombreArchivo + ": " + ftp.getReplyString();
+			} else {
+				ftp.logout();
+			}
+		} catch (IOException e) {
+			InterfazLogger.getLog().error("Error al enviar el archivo " + nombreArchivo + " por FTP", e);
+			throw new InterfazException("Error al enviar el archivo " + nombreArchivo + " por FTP", e);
+		} finally {
+			try {
+				ftp.disconnect();
+			} catch (IOException e) {
+				InterfazLogger.getLog().warn("Error al desconectar del servidor FTP", e);
+			}
+		}
+		if (error != null) {
+			InterfazLogger.getLog().error(error);
+			throw new InterfazException(error);
+		}
 	}
 
 	@Override
