@@ -21,32 +21,12 @@ public class ProcesoConfiguracionDTO {
 	private String valorParametro;
 	private String estado;
 
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
-
-	public Integer getCodigoCompania() {
-		return codigoCompania;
-	}
-
 	public void setCodigoCompania(Integer codigoCompania) {
 		this.codigoCompania = codigoCompania;
 	}
 
-	public Long getCodigoProcesoOrigen() {
-		return codigoProcesoOrigen;
-	}
-
 	public void setCodigoProcesoOrigen(Long codigoProcesoOrigen) {
 		this.codigoProcesoOrigen = codigoProcesoOrigen;
-	}
-
-	public Long getCodigoProcesoDestino() {
-		return codigoProcesoDestino;
 	}
 
 	public void setCodigoProcesoDestino(Long codigoProcesoDestino) {
@@ -63,14 +43,6 @@ public class ProcesoConfiguracionDTO {
 
 	public String getValorParametro() {
 		return valorParametro;
-	}
-
-	public void setValorParametro(String valorParametro) {
-		this.valorParametro = valorParametro;
-	}
-
-	public String getEstado() {
-		return estado;
 	}
 
 	public void setEstado(String estado) {

@@ -21,43 +21,15 @@ public class CampoFormatoDTO {
 	private Integer orden;
 	private Integer longitud;
 
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getAlias() {
 		return alias;
-	}
-
-	public void setAlias(String alias) {
-		this.alias = alias;
 	}
 
 	public String getNombreCampo() {
 		return nombreCampo;
 	}
 
-	public void setNombreCampo(String nombreCampo) {
-		this.nombreCampo = nombreCampo;
-	}
-
-	public Integer getOrden() {
-		return orden;
-	}
-
-	public void setOrden(Integer orden) {
-		this.orden = orden;
-	}
-
 	public Integer getLongitud() {
 		return longitud;
-	}
-
-	public void setLongitud(Integer longitud) {
-		this.longitud = longitud;
 	}
 }
