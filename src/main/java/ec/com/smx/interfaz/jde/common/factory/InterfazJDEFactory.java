@@ -48,11 +48,11 @@ public class InterfazJDEFactory {
 					FrameworkMessages.getString("ec.com.smx.framework.spring.contextpath.sequences"),					
 					IntegracionMaxFactoryConstantes.INTEGRACION_DATOS_CORPORATIVOS_PROVEEDOR_BEANS,MensajeriaMessages.getString("ec.com.smx.mensajeria.commons.contextpath"),
 					DaoMessagesUtil.getString("ec.com.kruger.utilitario.dao.commons.spring.config"),
-					"/ec/com/smx/interfaz/jde/spring/config/InterfazJDEDaoBeans.xml",
-					"/ec/com/smx/interfaz/jde/spring/config/InterfazJDEGestorBeans.xml",
-					"/ec/com/smx/interfaz/jde/spring/config/InterfazJDEServicioBeans.xml",
-					"/ec/com/smx/interfaz/jde/spring/config/InterfazJDESessionFactoryBeans.xml",
-					"/ec/com/smx/interfaz/jde/spring/config/InterfazJDETransactionBeans.xml",
+					InterfazConstantes.CONTEXT_INTERFAZ_DAO_BEANS,
+					InterfazConstantes.CONTEXT_INTERFAZ_GESTOR_BEANS,
+					InterfazConstantes.CONTEXT_INTERFAZ_SERVICE_BEANS,
+					InterfazConstantes.CONTEXT_INTERFAZ_SESSION_FACTORY_BEANS,
+					InterfazConstantes.CONTEXT_INTERFAZ_TRANSACTION_BEAN,
 
 					InterfazConstantes.CONTEXT_INTERFAZ_ENVIRONMENT_BEANS });
 		} catch (Exception e) {

@@ -88,10 +88,6 @@ public interface InterfazConstantes {
 	public static final String ACCESO_SISTEMA = "jdeInterfazServiceTrans";
 	//Constantes de configuracion
 	public static final String CONTEXT_INTERFAZ_GESTOR_BEANS = "/ec/com/smx/interfaz/jde/spring/config/InterfazJDEGestorBeans.xml";
-	/**
-	 * The interface's own files are listed both here and as literals in InterfazJDEFactory. A path
-	 * changed in one place must be changed in the other.
-	 */
 	public static final String CONTEXT_INTERFAZ_SERVICE_BEANS = "/ec/com/smx/interfaz/jde/spring/config/InterfazJDEServicioBeans.xml";
 	public static final String CONTEXT_INTERFAZ_DAO_BEANS = "/ec/com/smx/interfaz/jde/spring/config/InterfazJDEDaoBeans.xml";
 	/**
