@@ -17,26 +17,26 @@ public interface IInterfazJDEServicio {
 	 *
 	 * @param interfazList            the interfaz list
 	 * @param entidades the entidades
-	 * @param idProcesoConfigEmpresa  El identificador de la configuracion del proceso
-	 * @param transaccion             the transaccion
+	 * @param codigoProcesoOrigen     El codigo del proceso origen de la configuracion
+	 * @param codigoProcesoDestino    El codigo del proceso destino de la configuracion
 	 * @return the string
 	 */
 	public <T> String transProcesoCierreDocumentos(
-			Collection<InterfazBase> interfazList,Collection<T> entidades, Long idProcesoConfigEmpresa, Long transaccion) throws InterfazException;
+			Collection<InterfazBase> interfazList,Collection<T> entidades, Long codigoProcesoOrigen, Long codigoProcesoDestino) throws InterfazException;
 	
 	
 	/**
 	 * Insert proceso cierre documentos.
 	 *
 	 * @param interfazList the interfaz list
-	 * @param recordType El tipo de registros a crear
-	 * @param idProcesoConfigEmpresa El identificador de la configuracion del proceso
-	 * @param transaccion the transaccion
+	 * @param nombreArchivo El nombre del archivo a enviar
+	 * @param codigoProcesoOrigen El codigo del proceso origen de la configuracion
+	 * @param codigoProcesoDestino El codigo del proceso destino de la configuracion
 	 * @return the string
 	 * @throws InterfazException La excepción de la Interfaz JDE
 	 */
 	public String transProcesoCierreDocumentos(
-			Collection<InterfazBase> interfazList, String recordType, Long idProcesoConfigEmpresa, Long transaccion) throws InterfazException;
+			Collection<InterfazBase> interfazList, String nombreArchivo, Long codigoProcesoOrigen, Long codigoProcesoDestino) throws InterfazException;
 	
 	
 	/**
@@ -46,16 +46,16 @@ public interface IInterfazJDEServicio {
 	 * @param interfazList the interfaz list
 	 * @param entidades the entidades
 	 * @param complementoList the complemento list
-	 * @param recordType the record type
-	 * @param idProcesoConfigEmpresa the id proceso config empresa
-	 * @param idUsuario the id usuario
+	 * @param nombreArchivo the nombre archivo
+	 * @param codigoProcesoOrigen the codigo proceso origen
+	 * @param codigoProcesoDestino the codigo proceso destino
 	 * @return the string
 	 * @throws InterfazException the interfaz exception
 	 */
 	public <T> String transProcesoCierreDocumentos(
 			Collection<InterfazBase> interfazList, Collection<T> entidades,
-			Collection<InterfazComplemento> complementoList, String recordType, Long idProcesoConfigEmpresa,
-			Long idUsuario) throws InterfazException;
+			Collection<InterfazComplemento> complementoList, String nombreArchivo, Long codigoProcesoOrigen,
+			Long codigoProcesoDestino) throws InterfazException;
 
 	
 	/**

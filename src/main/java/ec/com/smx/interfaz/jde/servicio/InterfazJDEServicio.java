@@ -17,22 +17,22 @@ public class InterfazJDEServicio implements IInterfazJDEServicio {
 
 	@Override
 	public <T> String transProcesoCierreDocumentos(Collection<InterfazBase> interfazList, Collection<T> entidades,
-			Long idProcesoConfigEmpresa, Long transaccion) throws InterfazException {
-		return interfazGestor.procesoCierreDocumentos(interfazList, entidades, idProcesoConfigEmpresa, transaccion);
+			Long codigoProcesoOrigen, Long codigoProcesoDestino) throws InterfazException {
+		return interfazGestor.procesoCierreDocumentos(interfazList, entidades, codigoProcesoOrigen, codigoProcesoDestino);
 	}
 
 	@Override
-	public String transProcesoCierreDocumentos(Collection<InterfazBase> interfazList, String recordType,
-			Long idProcesoConfigEmpresa, Long transaccion) throws InterfazException {
-		return interfazGestor.procesoCierreDocumentos(interfazList, recordType, idProcesoConfigEmpresa, transaccion);
+	public String transProcesoCierreDocumentos(Collection<InterfazBase> interfazList, String nombreArchivo,
+			Long codigoProcesoOrigen, Long codigoProcesoDestino) throws InterfazException {
+		return interfazGestor.procesoCierreDocumentos(interfazList, nombreArchivo, codigoProcesoOrigen, codigoProcesoDestino);
 	}
 
 	@Override
 	public <T> String transProcesoCierreDocumentos(Collection<InterfazBase> interfazList, Collection<T> entidades,
-			Collection<InterfazComplemento> complementoList, String recordType, Long idProcesoConfigEmpresa,
-			Long idUsuario) throws InterfazException {
-		return interfazGestor.procesoCierreDocumentos(interfazList, entidades, complementoList, recordType,
-				idProcesoConfigEmpresa, idUsuario);
+			Collection<InterfazComplemento> complementoList, String nombreArchivo, Long codigoProcesoOrigen,
+			Long codigoProcesoDestino) throws InterfazException {
+		return interfazGestor.procesoCierreDocumentos(interfazList, entidades, complementoList, nombreArchivo,
+				codigoProcesoOrigen, codigoProcesoDestino);
 	}
 
 	@Override
